@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		Uri data = getIntent().getData();
 		return data != null ? data : Uri.parse("https://taltefen.de/");
 	}
@@ -15,6 +15,6 @@ public class h_2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
