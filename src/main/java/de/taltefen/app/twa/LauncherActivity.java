@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 
 		// Portrait (user-controlled) on newer Android versions, otherwise no preference
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			// Applies from API 27 upward; API 26 itself takes the else branch.
 			setRequestedOrientation(
 					ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
